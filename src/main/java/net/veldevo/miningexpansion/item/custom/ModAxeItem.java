@@ -1,0 +1,14 @@
+package net.veldevo.miningexpansion.item.custom;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class ModAxeItem extends class_1743 {
+    /**
+     * Forwards everything to the superclass and adds no behaviour; attack damage is a float here.
+     */
+    public ModAxeItem(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}

@@ -1,0 +1,14 @@
+package net.veldevo.miningexpansion.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class ModPickaxeItem extends class_1810 {
+    /**
+     * Forwards unchanged; unlike ModAxeItem, attack damage is an int.
+     */
+    public ModPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
